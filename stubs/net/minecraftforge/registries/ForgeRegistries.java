@@ -1,0 +1,13 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final ResourceKey<Block> BLOCKS = new ResourceKey<>("minecraft:block");
+	public static final ResourceKey<Item> ITEMS = new ResourceKey<>("minecraft:item");
+	public static final ResourceKey<MobEffect> MOB_EFFECTS = new ResourceKey<>("minecraft:mob_effect");
+}
