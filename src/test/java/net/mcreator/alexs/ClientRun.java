@@ -50,8 +50,9 @@ public class ClientRun {
 		}
 		for (RegistryObject<CreativeModeTab> entry : AlexsModTabs.REGISTRY.getEntries()) {
 			CreativeModeTab tab = entry.get();
+			List<String> entries = ids(tab.entries());
 			System.out.println("tab " + entry.getId() + ": title " + tab.title.key + ", icon " + id(tab.icon.get().m_41720_()) + ", search bar " + tab.searchBar
-					+ ", after " + Arrays.toString(tab.tabsBefore) + "\n  " + tab.entries().size() + " entries " + ids(tab.entries()));
+					+ ", after " + Arrays.toString(tab.tabsBefore) + "\n  " + entries.size() + " entries " + entries);
 		}
 		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256869_, CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_))
 			System.out.println("vanilla tab " + key + " receives " + ids(vanillaTab(bus, key)));
