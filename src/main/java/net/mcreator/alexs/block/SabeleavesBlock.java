@@ -16,7 +16,7 @@ public class SabeleavesBlock extends LeavesBlock {
 	}
 
 	/**
-	 * Returning 1 lets a small amount of light pass through the block.
+	 * Returning 1 dims light passing through the block by one level.
 	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {

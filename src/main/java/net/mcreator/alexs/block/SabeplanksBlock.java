@@ -16,7 +16,7 @@ public class SabeplanksBlock extends Block {
 	}
 
 	/**
-	 * Returning 15 makes the block let all light through despite being a full cube.
+	 * Returning 15 makes the block stop all light passing through it.
 	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {

@@ -18,7 +18,7 @@ public class ZariniteBrickBlock extends Block {
 	}
 
 	/**
-	 * Lets full skylight pass through, so the block does not darken what is below it.
+	 * Stops all light passing through, so the block darkens what is below it.
 	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {

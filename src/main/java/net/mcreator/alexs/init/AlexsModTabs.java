@@ -69,7 +69,7 @@ public class AlexsModTabs {
 	 */
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		// Combat-type tab gets the tools and shield.
+		// Tools and utilities tab gets the tools and shield.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_(AlexsModItems.ZARINITESWORD.get());
 			tabData.m_246326_(AlexsModItems.ZARINITE_PICKAXE.get());
