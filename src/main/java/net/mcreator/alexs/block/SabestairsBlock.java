@@ -15,9 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class SabestairsBlock extends StairBlock {
 	public SabestairsBlock() {
-		super(() -> {
-			return Blocks.f_50016_.m_49966_();
-		}, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(4f, 10f).m_60953_(s -> 8).m_60955_()
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(4f, 10f).m_60953_(s -> 8).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 	}
 

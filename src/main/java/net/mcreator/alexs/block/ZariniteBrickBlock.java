@@ -13,8 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class ZariniteBrickBlock extends Block {
 	public ZariniteBrickBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(50f, 40f).m_60999_()
-		);
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(50f, 40f).m_60999_());
 	}
 
 	/**

@@ -2,7 +2,6 @@ package net.mcreator.alexs.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -62,7 +61,7 @@ public class AlexsModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.alexs_.aidenssuggestions")).m_257737_(() -> new ItemStack(AlexsModBlocks.VERDERITEORE.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(AlexsModBlocks.VERDERITEORE.get().m_5456_());
 				tabData.m_246326_(AlexsModItems.VERDERITEINGOT.get());
-			}).withSearchBar().withTabsBefore(new ResourceLocation[]{ALEXSMODS.getId()}).m_257652_());
+			}).withSearchBar().withTabsBefore(ALEXSMODS.getId()).m_257652_());
 
 	/**
 	 * Adds selected items to vanilla tabs as well; each branch matches one tab key by identity.
